@@ -1,0 +1,23 @@
+package net.mcreator.ironextrathings.anvilrecipes;
+
+import net.mcreator.ironextrathings.init.IronExtraThingsModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UniversalTotemCastCraftAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		if (event.getLeft().m_41720_() == Items.f_42747_
+				&& event.getRight().m_41720_() == Blocks.f_50075_.m_5456_() && event.getLeft().m_41613_() == 1
+				&& event.getRight().m_41613_() >= 1) {
+			event.setMaterialCost(1);
+			event.setCost(1);
+			event.setOutput(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()));
+		}
+	}
+}

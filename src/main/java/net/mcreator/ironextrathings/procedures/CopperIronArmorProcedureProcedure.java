@@ -1,0 +1,14 @@
+package net.mcreator.ironextrathings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class CopperIronArmorProcedureProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (!itemstack.m_41784_().m_128471_("CopperIronHelmet")) {
+			itemstack.m_41784_().m_128379_("CopperIronHelmet", true);
+			itemstack.m_41663_(Enchantments.f_44965_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+		}
+	}
+}

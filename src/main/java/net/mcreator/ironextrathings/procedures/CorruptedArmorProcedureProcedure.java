@@ -1,0 +1,15 @@
+package net.mcreator.ironextrathings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class CorruptedArmorProcedureProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (!itemstack.m_41784_().m_128471_("CorruptedHelmet")) {
+			itemstack.m_41784_().m_128379_("CorruptedHelmet", true);
+			itemstack.m_41663_(Enchantments.f_44969_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44968_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44986_, (int) 2);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ironextrathings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class RedIronArmorProcedure4Procedure {
+	public static void execute(ItemStack itemstack) {
+		// The NBT flag makes sure the enchantments are only applied once per stack
+		if (!itemstack.m_41784_().m_128471_("redironboots")) {
+			itemstack.m_41784_().m_128379_("redironboots", true);
+			itemstack.m_41663_(Enchantments.f_44966_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44972_, 1);
+		}
+	}
+}
