@@ -114,7 +114,9 @@ public class Main {
 	private ItemStack stack(String id, String count) {
 		if (id.equals("air"))
 			return ItemStack.f_41583_;
-		Item item = items.entries.get(new ResourceLocation(id.contains(":") || !items.entries.containsKey(new ResourceLocation(modId + ":" + id)) ? id : modId + ":" + id));
+		// A bare id names the mod's item first, then the vanilla one.
+		ResourceLocation ours = new ResourceLocation(modId + ":" + id);
+		Item item = !id.contains(":") && items.entries.containsKey(ours) ? items.entries.get(ours) : items.entries.get(new ResourceLocation(id));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item: " + id);
 		return new ItemStack(item, count(count));
