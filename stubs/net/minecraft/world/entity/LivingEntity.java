@@ -42,6 +42,10 @@ public class LivingEntity extends Entity {
 		effects.values().removeIf(instance -> instance.m_19557_() <= 0);
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

@@ -64,6 +64,16 @@ class ArmorTest {
 	}
 
 	@Test
+	void fullEnderlyIronSetLetsItsHealthBoostRunDownInsteadOfRenewingItEachTick() {
+		Player player = Game.player(false, IronExtraThingsModItems.ENDERLY_IRON_ARMOR_HELMET.get(), IronExtraThingsModItems.ENDERLY_IRON_ARMOR_CHESTPLATE.get(),
+				IronExtraThingsModItems.ENDERLY_IRON_ARMOR_LEGGINGS.get(), IronExtraThingsModItems.ENDERLY_IRON_ARMOR_BOOTS.get());
+		Game.tick(player);
+		player.m_21217_();
+		Game.tick(player);
+		assertEquals(59, player.m_21124_(MobEffects.f_19616_).m_19557_());
+	}
+
+	@Test
 	void threePiecesOrTheClientSideGiveNoEffect() {
 		Item[] set = redSet();
 		Player threePieces = Game.player(false, set[0], set[1], set[2]);

@@ -42,6 +42,7 @@ class SwordsAndConsumablesTest {
 		assertEquals("", Game.enchantments(stack));
 		Player player = Game.player(false);
 		sword.m_6883_(stack, player.m_9236_(), player, 0, true);
+		sword.m_6883_(stack, player.m_9236_(), player, 0, true);
 		assertEquals("fire_aspect 1", Game.enchantments(stack));
 	}
 
