@@ -2,6 +2,7 @@ package net.mcreator.ironextrathings.anvilrecipes;
 
 import net.mcreator.ironextrathings.init.IronExtraThingsModItems;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,12 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 public class GreenIronTotemCraftAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
-		if (event.getLeft().m_41720_() == IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()
-				&& event.getRight().m_41720_() == IronExtraThingsModItems.GREENIRONINGOT.get()
-				&& event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+		if (event.getLeft().m_41720_() == IronExtraThingsModItems.GREEN_IRON_TOTEM_CAST.get()
+				&& event.getRight().m_41720_() == Blocks.f_50268_.m_5456_() && event.getLeft().m_41613_() == 1
+				&& event.getRight().m_41613_() >= 1) {
 			event.setMaterialCost(1);
 			event.setCost(1);
-			event.setOutput(new ItemStack(IronExtraThingsModItems.GREEN_IRON_TOTEM_CAST.get()));
+			event.setOutput(new ItemStack(IronExtraThingsModItems.GREEN_IRON_TOTEM.get()));
 		}
 	}
 }

@@ -7,15 +7,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FedajfnsdsfsdAnvilRecipe {
+public class AquaSlimeIronTotemCastCraftAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
-		if (event.getLeft().m_41720_() == IronExtraThingsModItems.COPPER_IRON_TOTEM_CAST.get()
-				&& event.getRight().m_41720_() == IronExtraThingsModItems.GREENIRONINGOT.get()
+		if (event.getLeft().m_41720_() == IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()
+				&& event.getRight().m_41720_() == IronExtraThingsModItems.AQUASLIMEIRON.get()
 				&& event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
 			event.setMaterialCost(1);
 			event.setCost(1);
-			event.setOutput(new ItemStack(IronExtraThingsModItems.COPPER_IRON_TOTEM.get()));
+			event.setOutput(new ItemStack(IronExtraThingsModItems.AQUA_SLIME_IRON_TOTEM_CAST.get()));
 		}
 	}
 }
