@@ -1,10 +1,10 @@
 package net.mcreator.ironextrathings.item;
 
 import net.mcreator.ironextrathings.init.IronExtraThingsModItems;
+import net.mcreator.ironextrathings.procedures.AncientIronArmorBootsTickEventProcedure;
+import net.mcreator.ironextrathings.procedures.AncientIronArmorChestplateTickEventProcedure;
 import net.mcreator.ironextrathings.procedures.AncientIronArmorHelmetTickEventProcedure;
-import net.mcreator.ironextrathings.procedures.Ancientarmorleggings1Procedure;
-import net.mcreator.ironextrathings.procedures.Fasa1Procedure;
-import net.mcreator.ironextrathings.procedures.FasaProcedure;
+import net.mcreator.ironextrathings.procedures.AncientIronArmorLeggingsTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -78,7 +78,7 @@ public abstract class AncientIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Ancientarmorleggings1Procedure.execute(itemstack);
+			AncientIronArmorChestplateTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -89,7 +89,7 @@ public abstract class AncientIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			FasaProcedure.execute(itemstack);
+			AncientIronArmorLeggingsTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -100,7 +100,7 @@ public abstract class AncientIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Fasa1Procedure.execute(itemstack);
+			AncientIronArmorBootsTickEventProcedure.execute(itemstack);
 		}
 	}
 }

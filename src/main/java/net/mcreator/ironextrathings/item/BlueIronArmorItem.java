@@ -1,10 +1,10 @@
 package net.mcreator.ironextrathings.item;
 
 import net.mcreator.ironextrathings.init.IronExtraThingsModItems;
+import net.mcreator.ironextrathings.procedures.BlueIronArmorBootsTickEventProcedure;
+import net.mcreator.ironextrathings.procedures.BlueIronArmorChestplateTickEventProcedure;
 import net.mcreator.ironextrathings.procedures.BlueIronArmorHelmetTickEventProcedure;
-import net.mcreator.ironextrathings.procedures.Helmetblue2Procedure;
-import net.mcreator.ironextrathings.procedures.Helmetblue3Procedure;
-import net.mcreator.ironextrathings.procedures.Helmetblue4Procedure;
+import net.mcreator.ironextrathings.procedures.BlueIronArmorLeggingsTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -78,7 +78,7 @@ public abstract class BlueIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Helmetblue2Procedure.execute(itemstack);
+			BlueIronArmorChestplateTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -89,7 +89,7 @@ public abstract class BlueIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Helmetblue3Procedure.execute(itemstack);
+			BlueIronArmorLeggingsTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -100,7 +100,7 @@ public abstract class BlueIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Helmetblue4Procedure.execute(itemstack);
+			BlueIronArmorBootsTickEventProcedure.execute(itemstack);
 		}
 	}
 }

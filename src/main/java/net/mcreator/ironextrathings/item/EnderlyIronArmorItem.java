@@ -1,10 +1,10 @@
 package net.mcreator.ironextrathings.item;
 
 import net.mcreator.ironextrathings.init.IronExtraThingsModItems;
-import net.mcreator.ironextrathings.procedures.EnderlyIron11Procedure;
-import net.mcreator.ironextrathings.procedures.EnderlyIron2131Procedure;
-import net.mcreator.ironextrathings.procedures.EnderlyIroner3Procedure;
-import net.mcreator.ironextrathings.procedures.RfsahyaEnderlyIronProcedure;
+import net.mcreator.ironextrathings.procedures.EnderlyIronArmorBootsTickEventProcedure;
+import net.mcreator.ironextrathings.procedures.EnderlyIronArmorChestplateTickEventProcedure;
+import net.mcreator.ironextrathings.procedures.EnderlyIronArmorHelmetTickEventProcedure;
+import net.mcreator.ironextrathings.procedures.EnderlyIronArmorLeggingsTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -67,7 +67,7 @@ public abstract class EnderlyIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderlyIron11Procedure.execute(itemstack);
+			EnderlyIronArmorHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class EnderlyIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderlyIroner3Procedure.execute(itemstack);
+			EnderlyIronArmorChestplateTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -89,7 +89,7 @@ public abstract class EnderlyIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderlyIron2131Procedure.execute(itemstack);
+			EnderlyIronArmorLeggingsTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -100,7 +100,7 @@ public abstract class EnderlyIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			RfsahyaEnderlyIronProcedure.execute(itemstack);
+			EnderlyIronArmorBootsTickEventProcedure.execute(itemstack);
 		}
 	}
 }

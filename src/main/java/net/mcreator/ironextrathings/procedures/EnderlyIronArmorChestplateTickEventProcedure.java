@@ -3,7 +3,7 @@ package net.mcreator.ironextrathings.procedures;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class EnderlyIroner3Procedure {
+public class EnderlyIronArmorChestplateTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("EnderlyIronchestplate")) {
 			itemstack.m_41784_().m_128379_("EnderlyIronchestplate", true);

@@ -3,7 +3,7 @@ package net.mcreator.ironextrathings.procedures;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class RfsahyaEnderlyIronProcedure {
+public class EnderlyIronArmorBootsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// The NBT flag makes sure the enchantments are only applied once per stack
 		if (!itemstack.m_41784_().m_128471_("EnderlyIronboots")) {

@@ -3,10 +3,10 @@ package net.mcreator.ironextrathings.procedures;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class Helmetblue2Procedure {
+public class BlueIronArmorLeggingsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (!itemstack.m_41784_().m_128471_("helmetblue1")) {
-			itemstack.m_41784_().m_128379_("helmetblue1", true);
+		if (!itemstack.m_41784_().m_128471_("helmetblue2")) {
+			itemstack.m_41784_().m_128379_("helmetblue2", true);
 			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
 			itemstack.m_41663_(Enchantments.f_44986_, (int) 1);
 		}

@@ -1,0 +1,15 @@
+package net.mcreator.ironextrathings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class AncientIronArmorLeggingsTickEventProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (!itemstack.m_41784_().m_128471_("ancientironleggings")) {
+			itemstack.m_41784_().m_128379_("ancientironleggings", true);
+			itemstack.m_41663_(Enchantments.f_44965_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44969_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+		}
+	}
+}
