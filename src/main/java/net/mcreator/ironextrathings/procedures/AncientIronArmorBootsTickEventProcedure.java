@@ -7,9 +7,9 @@ public class AncientIronArmorBootsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("ancientironboots")) {
 			itemstack.m_41784_().m_128379_("ancientironboots", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44969_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44965_, 2);
+			itemstack.m_41663_(Enchantments.f_44969_, 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class AncientIronSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (2));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44962_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44977_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

@@ -7,8 +7,8 @@ public class AquaSlimeIronArmorProcedure3Procedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("AquaSlimeIronLeggings")) {
 			itemstack.m_41784_().m_128379_("AquaSlimeIronLeggings", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) (2));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44965_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
 		}
 	}
 }

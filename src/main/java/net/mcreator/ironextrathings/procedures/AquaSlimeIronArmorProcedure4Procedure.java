@@ -7,9 +7,9 @@ public class AquaSlimeIronArmorProcedure4Procedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("AquaSlimeIronBoots")) {
 			itemstack.m_41784_().m_128379_("AquaSlimeIronBoots", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) (2));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44967_, (int) (2));
+			itemstack.m_41663_(Enchantments.f_44965_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44967_, 2);
 		}
 	}
 }

@@ -7,10 +7,10 @@ public class AquaSlimeIronProcedureProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("AquaSlimeIronHelmet")) {
 			itemstack.m_41784_().m_128379_("AquaSlimeIronHelmet", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) (2));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44971_, (int) (2));
-			itemstack.m_41663_(Enchantments.f_44970_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44965_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44971_, 2);
+			itemstack.m_41663_(Enchantments.f_44970_, 1);
 		}
 	}
 }

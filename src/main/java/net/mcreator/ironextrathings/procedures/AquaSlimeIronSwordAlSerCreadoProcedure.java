@@ -6,8 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class AquaSlimeIronSwordAlSerCreadoProcedure {
 	public static void execute(ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44980_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (2));
+			itemstack.m_41663_(Enchantments.f_44980_, 1);
+			itemstack.m_41663_(Enchantments.f_44977_, 2);
 		}
 	}
 }

@@ -7,8 +7,8 @@ public class BlueIronArmorBootsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("helmetblue3")) {
 			itemstack.m_41784_().m_128379_("helmetblue3", true);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
 		}
 	}
 }

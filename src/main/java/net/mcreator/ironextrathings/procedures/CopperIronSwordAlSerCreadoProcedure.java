@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class CopperIronSwordAlSerCreadoProcedure {
 	public static void execute(ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44983_, (int) (2));
+			itemstack.m_41663_(Enchantments.f_44983_, 2);
 		}
 	}
 }

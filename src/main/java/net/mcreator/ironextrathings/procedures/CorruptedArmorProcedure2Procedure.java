@@ -7,9 +7,9 @@ public class CorruptedArmorProcedure2Procedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("CorruptedChestplate")) {
 			itemstack.m_41784_().m_128379_("CorruptedChestplate", true);
-			itemstack.m_41663_(Enchantments.f_44969_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44969_, 4);
+			itemstack.m_41663_(Enchantments.f_44968_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 2);
 		}
 	}
 }

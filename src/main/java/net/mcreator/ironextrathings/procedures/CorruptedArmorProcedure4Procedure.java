@@ -7,10 +7,10 @@ public class CorruptedArmorProcedure4Procedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("CorruptedBoots")) {
 			itemstack.m_41784_().m_128379_("CorruptedBoots", true);
-			itemstack.m_41663_(Enchantments.f_44969_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44976_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44969_, 4);
+			itemstack.m_41663_(Enchantments.f_44968_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 2);
+			itemstack.m_41663_(Enchantments.f_44976_, 2);
 		}
 	}
 }

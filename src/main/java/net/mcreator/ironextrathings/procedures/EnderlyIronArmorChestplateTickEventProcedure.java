@@ -7,8 +7,8 @@ public class EnderlyIronArmorChestplateTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("EnderlyIronchestplate")) {
 			itemstack.m_41784_().m_128379_("EnderlyIronchestplate", true);
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44972_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class EnderlyIronArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == IronExtraThingsModItems.ENDERLY_IRON_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == IronExtraThingsModItems.ENDERLY_IRON_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 0));
 		}
 	}
 }

@@ -7,8 +7,8 @@ public class EnderlyIronArmorHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("EnderlyIronhelmet")) {
 			itemstack.m_41784_().m_128379_("EnderlyIronhelmet", true);
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44972_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 	}
 }

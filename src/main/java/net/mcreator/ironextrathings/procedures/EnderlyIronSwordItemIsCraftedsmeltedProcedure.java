@@ -6,9 +6,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class EnderlyIronSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44980_, 2);
+			itemstack.m_41663_(Enchantments.f_44978_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 2);
 		}
 	}
 }

@@ -7,8 +7,8 @@ public class GreenIronProcedureProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("GreenIronhelmet")) {
 			itemstack.m_41784_().m_128379_("GreenIronhelmet", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44965_, 1);
+			itemstack.m_41663_(Enchantments.f_44986_, 2);
 		}
 	}
 }

@@ -7,9 +7,9 @@ public class RedIronArmorProcedure2Procedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("redironchestplate")) {
 			itemstack.m_41784_().m_128379_("redironchestplate", true);
-			itemstack.m_41663_(Enchantments.f_44966_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44966_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44972_, 1);
 		}
 	}
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.Level;
 public class TheMegaSwordAlSerCreadoProcedure {
 	public static void execute(Level world, double x, double y, double z, ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44983_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44979_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44981_, 1);
+			itemstack.m_41663_(Enchantments.f_44980_, 1);
+			itemstack.m_41663_(Enchantments.f_44977_, 2);
+			itemstack.m_41663_(Enchantments.f_44983_, 2);
+			itemstack.m_41663_(Enchantments.f_44982_, 3);
+			itemstack.m_41663_(Enchantments.f_44979_, 3);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }
