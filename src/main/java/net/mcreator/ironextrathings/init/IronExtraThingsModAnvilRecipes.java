@@ -27,80 +27,63 @@ public class IronExtraThingsModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.f_41583_;
+		ItemStack rightItem;
 
 		rightItem = new ItemStack(IronExtraThingsModItems.REDIRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.RED_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.RED_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.RED_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(Blocks.f_50075_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(Items.f_42747_), List.of(rightItem.m_41777_()),
 				List.of(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.CORRUPTED_GOLD_IRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.CORRUPTED_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.CORRUPTED_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.CORRUPTED_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.AQUASLIMEIRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.AQUA_SLIME_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.AQUA_SLIME_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.AQUA_SLIME_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.GREENIRONINGOT.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.GREEN_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.GREEN_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.GREEN_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.COPPER_IRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.COPPER_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.GREENIRONINGOT.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.COPPER_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.COPPER_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.ANCIENT_IRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.ANCIENT_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.ANCIENT_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.ANCIENT_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.BLUE_IRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.BLUE_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.BLUE_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.BLUE_IRON_TOTEM.get()))));
 		rightItem = new ItemStack(IronExtraThingsModItems.ENDERLY_IRON.get());
-		rightItem.m_41764_(1);
 		anvilRecipes.add(
 				factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.UNIVERSAL_TOTEM_CAST.get()), List.of(rightItem.m_41777_()),
 						List.of(new ItemStack(IronExtraThingsModItems.ENDERLY_IRON_TOTEM_CAST.get()))));
 		rightItem = new ItemStack(Blocks.f_50268_);
-		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(IronExtraThingsModItems.ENDERLY_IRON_TOTEM_CAST.get()),
 				List.of(rightItem.m_41777_()), List.of(new ItemStack(IronExtraThingsModItems.ENDERLY_IRON_TOTEM.get()))));
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
