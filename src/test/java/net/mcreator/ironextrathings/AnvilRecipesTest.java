@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 3: the anvil recipes, as the Forge bus hands them AnvilUpdateEvent.
+// The anvil recipes, as the Forge bus hands them AnvilUpdateEvent.
 class AnvilRecipesTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 7 and 8: a full set gives its effect on the server side; each piece enchants itself once while worn.
+// A full set gives its effect on the server side; each piece enchants itself once while worn.
 class ArmorTest {
 	private static Item[] redSet() {
 		return new Item[]{IronExtraThingsModItems.RED_IRON_ARMOR_HELMET.get(), IronExtraThingsModItems.RED_IRON_ARMOR_CHESTPLATE.get(), IronExtraThingsModItems.RED_IRON_ARMOR_LEGGINGS.get(),

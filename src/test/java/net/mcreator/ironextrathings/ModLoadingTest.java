@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 1, 2, 4, 5 and 6: loading, the creative tab, the JEI pages, brewing; and the English text the code names.
+// Loading, the creative tab, the JEI pages, brewing; and the English text the code names.
 class ModLoadingTest {
 	@BeforeAll
 	static void load() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 
-// Jobs 9 and 10: swords enchant themselves; Liquid Ender and the Corrupted Ender Pearl give their effects.
+// Swords enchant themselves; Liquid Ender and the Corrupted Ender Pearl give their effects.
 class SwordsAndConsumablesTest {
 	private static ItemStack craft(Item sword) {
 		Player player = Game.player(false);
